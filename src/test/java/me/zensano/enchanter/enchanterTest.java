@@ -27,7 +27,7 @@ public class enchanterTest{
 
 	@Test
 	public void help() throws Exception{
-		assertTrue(run("/guiopener").contains("/craft "));
+		assertTrue(run("/guiopener").matches("(?s).*/enchanter .*/craft .*"));
 	}
 
 	@Test
